@@ -1,0 +1,4 @@
+// Stand-in for Forge's ServerStartingEvent.
+package net.minecraftforge.event.server;
+
+public class ServerStartingEvent {}
